@@ -1,0 +1,5 @@
+package talletor.nunedition;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+}
