@@ -110,4 +110,10 @@ public class MainActivity extends Activity {
     @Override
     public void onBackPressed() {
     }
+
+	@Override
+	protected void onDestroy() {
+		loveAdView.destroy();
+		super.onDestroy();
+	}
 }
