@@ -36,12 +36,12 @@ public class MainActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		StartAppSDK.init(this, "YOUR_STARTAPP_APP_ID", true);
         setContentView(R.layout.activity_main);
-		start_button=(LinearLayout) findViewById(R.id.start_button);
-		morea_button=(LinearLayout) findViewById(R.id.morea_button);
-		ratem_button=(LinearLayout) findViewById(R.id.ratem_button);
+		start_button=findViewById(R.id.start_button);
+		morea_button=findViewById(R.id.morea_button);
+		ratem_button=findViewById(R.id.ratem_button);
 
 		//banner ad
-        loveAdView = (AdView) findViewById(R.id.adView);
+        loveAdView = findViewById(R.id.adView);
         AdRequest ader = new AdRequest.Builder()
                 .build();
         loveAdView.loadAd(ader);
