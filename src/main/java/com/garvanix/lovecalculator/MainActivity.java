@@ -42,15 +42,12 @@ public class MainActivity extends Activity {
 
 		//banner ad
         loveAdView = findViewById(R.id.adView);
-        AdRequest ader = new AdRequest.Builder()
-                .build();
-        loveAdView.loadAd(ader);
+        loveAdView.loadAd(new AdRequest.Builder().build());
 
         //interstitial ad, shown as soon as it has loaded
         interstitialAd=new InterstitialAd(this);
         interstitialAd.setAdUnitId("YOUR_ADMOB_INTERSTITIAL_AD_UNIT_ID");
-        AdRequest adRequest = new AdRequest.Builder().build();
-        interstitialAd.loadAd(adRequest);
+        interstitialAd.loadAd(new AdRequest.Builder().build());
         // Shows the interstitial as soon as it loads, without any user action, possibly over this
         // screen.
         interstitialAd.setAdListener(new AdListener()
